@@ -11,7 +11,7 @@ for a in $t/aar/*.aar; do
   pkgs=$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
 done
 mkdir -p $t/r $t/test-classes/com/android/tools
-aapt package -f -m --auto-add-overlay -M 001_codereader/src/main/AndroidManifest.xml -S 001_codereader/src/main/res $res \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages ${pkgs#:} -J $t/r -F $t/resources.ap_
 printf 'android_resource_apk=%s\nandroid_custom_package=com.seldedex.ma2.code_reader\n' $t/resources.ap_ \
   > $t/test-classes/com/android/tools/test_config.properties
